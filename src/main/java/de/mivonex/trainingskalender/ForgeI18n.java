@@ -343,6 +343,8 @@ public final class ForgeI18n {
         put("Sinnvoller Wechsel, nie dieselbe Muskelgruppe an zwei Tagen hintereinander.", "Smart rotation, never the same muscle group two days in a row.");
         put("Du trägst alles selbst ein, wann du willst.", "You log everything yourself, whenever you want.");
         put("Das wird dein Wochenziel. Realistisch bleiben schlägt groß anfangen und aufhören.", "This becomes your weekly goal. Staying realistic beats starting big and quitting.");
+        put("Noch kein Training", "No training yet"); put("Schnell eintragen", "Quick log");
+        put("Eingetragen", "Logged"); put("Bitte einen Namen eingeben", "Please enter a name");
         // The final put. After the static block ends, nothing shown writes to the map again.
         put("Keine Cloud, kein Konto nötig, kein Internet.", "No cloud, no account needed, no internet.");
     }

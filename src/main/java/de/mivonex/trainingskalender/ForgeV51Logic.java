@@ -8,7 +8,10 @@
  * sit int constants: six single-bit EX_ values, three ASSISTANT_ states and five UNDO_ numbers.
  */
 package de.mivonex.trainingskalender;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Declared final, so no subclass can add to or change it. It declares no constructor, so Java
@@ -713,4 +716,50 @@ public final class ForgeV51Logic {
      */
     private static final List<Exercise> EXERCISES = buildExercises();
 
+    /**
+     * One row of EXERCISE_DATA, cell for cell in the row's order; the Integer cells are cast.
+     */
+    public static final class Exercise {
+        public final String nameDe, nameEn;
+        public final int category;
+        public final String goalTags, equipmentId, areaDe, areaEn;
+        public final int difficulty, flags;
+        public final String cueDe, cueEn;
+
+        Exercise(Object[] r) {
+            nameDe = (String) r[0]; nameEn = (String) r[1]; category = (Integer) r[2];
+            goalTags = (String) r[3]; equipmentId = (String) r[4];
+            areaDe = (String) r[5]; areaEn = (String) r[6];
+            difficulty = (Integer) r[7]; flags = (Integer) r[8];
+            cueDe = (String) r[9]; cueEn = (String) r[10];
+        }
+    }
+
+    /** Englischer Name in Kleinbuchstaben, Leerzeichen als Bindestriche: "Yoga mat" wird "yoga-mat". */
+    static String slug(String s) {
+        return s.toLowerCase(Locale.ROOT).replace(' ', '-');
+    }
+
+    private static List<Equipment> buildEquipment() {
+        List<Equipment> out = new ArrayList<>();
+        for (String[] r : EQUIPMENT_DATA) out.add(new Equipment(r[0], r[1], r[2]));
+        return Collections.unmodifiableList(out);
+    }
+
+    private static List<Exercise> buildExercises() {
+        List<Exercise> out = new ArrayList<>();
+        for (Object[] r : EXERCISE_DATA) out.add(new Exercise(r));
+        return Collections.unmodifiableList(out);
+    }
+
+    /** Der feste Übungskatalog, nicht veränderbar. */
+    public static List<Exercise> allExercises() {
+        return EXERCISES;
+    }
+
+    /** Ausrüstung zur id, null wenn keine passt. */
+    public static Equipment equipmentById(String id) {
+        for (Equipment e : EQUIPMENT) if (e.id.equals(id)) return e;
+        return null;
+    }
 }

@@ -55,14 +55,11 @@ public final class ForgeWidgets {
         @Override public void onUpdate(Context c, AppWidgetManager m, int[] ids) { update(c, m, ids, 2); }
     }
 
-    private static void update(Context c, AppWidgetManager manager, int[] ids, int size) {
-        // With no ids nothing is read or rendered, which keeps a provider with no placed widgets
-        // cheap.
-        if (ids == null || ids.length == 0) return;
-        SharedPreferences prefs = c.getSharedPreferences("trainings_kalender", Context.MODE_PRIVATE);
-        // Only the exact stored value "en" selects English; a missing or any other value falls
-        // back to German.
-        boolean en = "en".equals(prefs.getString("sprache", "de"));
+    /**
+     * Loads what update and MainActivity share from the saved preferences: the own categories go
+     * into TrainingLogic first, then every stored "v3_" day is returned by its date key.
+     */
+    static Map<String, TrainingLogic.Day> loadDays(SharedPreferences prefs) {
         // Eigene Kategorien im Format "Name|Farbe;Name2|Farbe2" übernehmen.
         String orderedKey = prefs.getString("eigene_kategorien", "");
         // Entries that don't split into exactly two parts on '|' are dropped, so "Kraft|123;Lauf"
@@ -95,6 +92,18 @@ public final class ForgeWidgets {
                 if (TrainingLogic.parseKey(key) != null) days.put(key, TrainingLogic.decodeDay((String) e.getValue()));
             }
         }
+        return days;
+    }
+
+    private static void update(Context c, AppWidgetManager manager, int[] ids, int size) {
+        // With no ids nothing is read or rendered, which keeps a provider with no placed widgets
+        // cheap.
+        if (ids == null || ids.length == 0) return;
+        SharedPreferences prefs = c.getSharedPreferences("trainings_kalender", Context.MODE_PRIVATE);
+        // Only the exact stored value "en" selects English; a missing or any other value falls
+        // back to German.
+        boolean en = "en".equals(prefs.getString("sprache", "de"));
+        Map<String, TrainingLogic.Day> days = loadDays(prefs);
         LocalDate today = LocalDate.now();
         // The weekly goal is clamped to 1..7: a stored 0 becomes 1, a stored 9 becomes 7, and a
         // missing value gives 3.
