@@ -95,6 +95,12 @@ public final class ForgeWidgets {
         return days;
     }
 
+    static int weekGoal(SharedPreferences prefs) {
+        // The weekly goal is clamped to 1..7: a stored 0 becomes 1, a stored 9 becomes 7, and a
+        // missing value gives 3.
+        return Math.max(1, Math.min(7, prefs.getInt("ziel_woche", 3)));
+    }
+
     private static void update(Context c, AppWidgetManager manager, int[] ids, int size) {
         // With no ids nothing is read or rendered, which keeps a provider with no placed widgets
         // cheap.
@@ -105,9 +111,7 @@ public final class ForgeWidgets {
         boolean en = "en".equals(prefs.getString("sprache", "de"));
         Map<String, TrainingLogic.Day> days = loadDays(prefs);
         LocalDate today = LocalDate.now();
-        // The weekly goal is clamped to 1..7: a stored 0 becomes 1, a stored 9 becomes 7, and a
-        // missing value gives 3.
-        int goal = Math.max(1, Math.min(7, prefs.getInt("ziel_woche", 3)));
+        int goal = weekGoal(prefs);
         String pauseVon = prefs.getString("pause_von", "");
         String pauseBis = prefs.getString("pause_bis", "");
         // An empty or missing pause bound is passed as null instead of being parsed.
