@@ -17,8 +17,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.LocalDate;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -88,15 +90,24 @@ public class MainActivityTest {
         start();
         tap("Kalender");
         assertEquals(TrainingLogic.STATUS_DONE, find(String.valueOf(today.getDayOfMonth())).getTag());
+        assertMonthLaidOut(today);
         tap("›");
-        LocalDate next = today.plusMonths(1);
-        assertNotNull(find(next.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.GERMAN)
-                + " " + next.getYear()));
-        assertNotNull(find(String.valueOf(TrainingLogic.daysInMonth(next.getYear(), next.getMonthValue()))));
+        assertMonthLaidOut(today.plusMonths(1));
         tap("‹");
         tap(String.valueOf(today.getDayOfMonth()));
         assertNotNull(find("Training eintragen"));
         assertEquals("30 Min.", find(TrainingLogic.CATEGORIES[0]).getTag());
+    }
+
+    /** Titel und Wochentage einzeilig, "‹" und "›" gleich breit, der letzte Tag unter seinem Wochentag. */
+    private void assertMonthLaidOut(LocalDate month) {
+        LocalDate last = month.withDayOfMonth(month.lengthOfMonth());
+        TextView title = find(month.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.GERMAN) + " " + month.getYear());
+        TextView weekday = find(last.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.GERMAN));
+        assertEquals(1, title.getLineCount());
+        assertEquals(1, weekday.getLineCount());
+        assertEquals(find("‹").getWidth(), find("›").getWidth());
+        assertEquals(weekday.getLeft(), find(String.valueOf(last.getDayOfMonth())).getLeft());
     }
 
     @Test public void dayEditingSavesAtOnce() {
