@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -123,6 +125,8 @@ public class MainActivityTest {
         ShadowDialog.getLatestDialog().dismiss();
         assertEquals(TrainingLogic.STATUS_DONE, find(String.valueOf(today.getDayOfMonth())).getTag());
         tap(String.valueOf(today.getDayOfMonth()));
+        assertEquals(TrainingLogic.COLORS[1], ((ColorDrawable) find("45 Min.").getBackground()).getColor());
+        assertFalse(find("30 Min.").getBackground() instanceof ColorDrawable);
         tap(TrainingLogic.CATEGORIES[1]);
         assertNull(stored(today));
     }
@@ -175,6 +179,7 @@ public class MainActivityTest {
         assertNotNull(find("Yoga"));
     }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test public void languageSwitchRedrawsInEnglish() {
         start();
         tap("Sprache: Deutsch");
@@ -182,6 +187,8 @@ public class MainActivityTest {
         assertNotNull(find("Calendar"));
         assertNotNull(find("Today: No training yet"));
         tap("Calendar");
+        assertEquals(1, find("Mon").getLineCount());
+        assertEquals(1, find("Wed").getLineCount());
         tap(String.valueOf(LocalDate.now().getDayOfMonth()));
         assertNotNull(find(TrainingLogic.CATEGORIES_EN[0]));
     }
