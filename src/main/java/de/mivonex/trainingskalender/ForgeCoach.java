@@ -291,14 +291,15 @@ public final class ForgeCoach {
         // PAIN returns current untouched, even if it is not one of the steps below.
         if (adjust == -2) return current;
         int target = current + adjust;
-        // Snaps current plus adjust to the nearest step. Because the loop uses < and the steps
-        // ascend, a tie keeps the smaller step. Examples: 30 with EASY gives 45; 20 with TIRED
+        // Snaps current plus adjust to the nearest step. The steps ascend, so a tie keeps the
+        // smaller step, unless adjust is positive. Examples: 30 with EASY gives 45; 20 with TIRED
         // gives 5, which snaps to 10; 60 with EASY gives 75, which is 15 from both 60 and 90, so
-        // the result stays 60.
+        // the result is 90.
         int[] steps = {10, 15, 30, 45, 60, 90};
         int best = steps[0];
         for (int s : steps) {
-            if (Math.abs(s - target) < Math.abs(best - target)) best = s;
+            int d = Math.abs(s - target) - Math.abs(best - target);
+            if (d < 0 || d == 0 && adjust > 0) best = s;
         }
         return Math.max(10, Math.min(90, best));
     }

@@ -133,7 +133,7 @@ public final class ForgeV52Logic {
         a.legsNeeded = !flagLeg && e.category != 1
                 ? false : true;
         // Explizite Beine-dran-Wörter überschreiben kategoriebasierte Annahmen.
-        if (has(nm, "lauf","run","sprung","jump","kniebeug","squat","ausfall","lunge",
+        if (has(nm, "lauf"," run","sprung","jump","kniebeug","squat","ausfall","lunge",
                 "seilspring","rope skip","treppe","stair","fussarbeit","footwork","beinarbeit",
                 "beinpresse","leg press","beinbeuger","leg curl","beinstrecker","leg extension",
                 "wadenheben","calf","kreuzheben","deadlift","hip thrust","radfahr",

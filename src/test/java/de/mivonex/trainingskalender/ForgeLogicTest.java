@@ -226,7 +226,8 @@ public class ForgeLogicTest {
     @Test public void coachAdjustsDurationToSteps() {
         assertEquals(45, ForgeCoach.adjustedDuration(30, ForgeCoach.INTENT_EASY));
         assertEquals(10, ForgeCoach.adjustedDuration(20, ForgeCoach.INTENT_TIRED));
-        assertEquals(60, ForgeCoach.adjustedDuration(60, ForgeCoach.INTENT_EASY));
+        assertEquals(90, ForgeCoach.adjustedDuration(60, ForgeCoach.INTENT_EASY));
+        assertEquals(60, ForgeCoach.adjustedDuration(90, ForgeCoach.INTENT_HARD));
         assertEquals(90, ForgeCoach.adjustedDuration(90, ForgeCoach.INTENT_EASY));
         assertEquals(10, ForgeCoach.adjustedDuration(45, ForgeCoach.INTENT_NO_TIME));
         assertEquals(37, ForgeCoach.adjustedDuration(37, ForgeCoach.INTENT_PAIN));
