@@ -390,8 +390,8 @@ public final class TrainingLogic {
     public static int[] shiftMonth(int year, int month, int delta) {
         // plusMonths carries over years in both directions: December shifted by +1 gives January
         // of the next year, and a negative delta works the same way.
-        LocalDate sync = LocalDate.of(year, month, 1).plusMonths(delta);
-        return new int[]{sync.getYear(), sync.getMonthValue()};
+        LocalDate shifted = LocalDate.of(year, month, 1).plusMonths(delta);
+        return new int[]{shifted.getYear(), shifted.getMonthValue()};
     }
 
     /** Montag der ISO-Woche, zu der das gegebene Datum gehört. */
@@ -798,8 +798,7 @@ public final class TrainingLogic {
     public static int trainingsInWeekOf(Map<String, Day> plan, LocalDate anyDay, LocalDate today) {
         // The week runs Monday through Sunday inclusive; days after today inside it do not count.
         LocalDate monday = mondayOf(anyDay);
-        Stats s = statsForRange(plan, monday, monday.plusDays(6), today);
-        return s.trainings;
+        return statsForRange(plan, monday, monday.plusDays(6), today).trainings;
     }
 
     /** Anzahl erledigter Trainings im Kalendermonat von {@code anyDay}. */
@@ -829,13 +828,13 @@ public final class TrainingLogic {
     public static int[] last8Weeks(Map<String, Day> plan, LocalDate today) {
         // Index 7 is the current week and index 0 the week seven weeks earlier; each week is a
         // separate full scan of the map.
-        int[] sync = new int[8];
+        int[] counts = new int[8];
         LocalDate thisMonday = mondayOf(today);
         for (int i = 0; i < 8; i++) {
             LocalDate monday = thisMonday.minusWeeks(7 - i);
-            sync[i] = statsForRange(plan, monday, monday.plusDays(6), today).trainings;
+            counts[i] = statsForRange(plan, monday, monday.plusDays(6), today).trainings;
         }
-        return sync;
+        return counts;
     }
 
     /** Die Montage der letzten 8 Wochen (ältester → neuester) passend zu {@link #last8Weeks}. */
@@ -1150,7 +1149,7 @@ public final class TrainingLogic {
     /** Index der Rotationsaufgabe (0..4) für die Woche ab {@code monday}. */
     public static int challengeIndexForWeek(LocalDate monday) {
         // Epoch-Wochen modulo Anzahl Challenges.
-        return Math.floorMod(Math.floorDiv(monday.toEpochDay(), 7L), 5);
+        return Math.floorMod(Math.floorDiv(monday.toEpochDay(), 7L), CHALLENGE_COUNT);
     }
 
     /** Daten einer Wochen-Challenge für die UI. */
@@ -1195,8 +1194,8 @@ public final class TrainingLogic {
         // Any date is first moved to its Monday, so the index and the counted range always refer
         // to the same week.
         monday = mondayOf(monday);
-        LocalDate sync = monday.plusDays(6);
-        Stats stats = statsForRange(plan, monday, sync, today);
+        LocalDate sunday = monday.plusDays(6);
+        Stats stats = statsForRange(plan, monday, sunday, today);
         // Consecutive Mondays are seven epoch days apart, so successive weeks get successive
         // indices and the five tasks repeat every five weeks.
         int idx = challengeIndexForWeek(monday);
@@ -1314,14 +1313,14 @@ public final class TrainingLogic {
         List<Entry> entries = sortedDoneEntries(plan, today);
 
         int count = 0;
-        LocalDate u1 = null, u10Seconds = null, u25 = null, u50 = null;
+        LocalDate u1 = null, u10 = null, u25 = null, u50 = null;
         LocalDate u100 = null, u500Minutes = null, u1500Minutes = null, uSwimming5 = null;
         LocalDate uLegs10 = null, uConfirmed10 = null;
         int minutes = 0, swimming = 0, legs = 0, confirmed = 0;
         for (Entry e : entries) {
             count++;
             if (count == 1) u1 = e.date;
-            if (count == 10) u10Seconds = e.date;
+            if (count == 10) u10 = e.date;
             if (count == 25) u25 = e.date;
             if (count == 50) u50 = e.date;
             if (count == 100) u100 = e.date;
@@ -1348,9 +1347,9 @@ public final class TrainingLogic {
                     ignored -> new boolean[CATEGORIES.length]);
             if (!seen[e.category]) {
                 seen[e.category] = true;
-                int getSeen = 0; for (boolean item : seen) if (item) getSeen++;
-                bestWeekCategories = Math.max(bestWeekCategories, getSeen);
-                if (getSeen >= 6 && uAllWeek == null) uAllWeek = e.date;
+                int seenCount = 0; for (boolean item : seen) if (item) seenCount++;
+                bestWeekCategories = Math.max(bestWeekCategories, seenCount);
+                if (seenCount >= 6 && uAllWeek == null) uAllWeek = e.date;
             }
         }
 
@@ -1378,7 +1377,7 @@ public final class TrainingLogic {
         out.add(new Achievement("erste_einheit", "Erste Einheit",
                 "Trage dein erstes Training als erledigt ein", count, 1, u1));
         out.add(new Achievement("einheiten_10", "10 Einheiten",
-                "10 erledigte Trainings insgesamt", count, 10, u10Seconds));
+                "10 erledigte Trainings insgesamt", count, 10, u10));
         out.add(new Achievement("einheiten_25", "25 Einheiten",
                 "25 erledigte Trainings insgesamt", count, 25, u25));
         out.add(new Achievement("einheiten_50", "50 Einheiten",
@@ -1440,9 +1439,9 @@ public final class TrainingLogic {
         // days ago while category 2 never was, category 2 wins, because daysSince gives it
         // Integer.MAX_VALUE.
         int[] balance = balanceLast28Days(plan, today);
-        int bestBalance = 0;
-        for (int c : balance) bestBalance += c;
-        if (bestBalance == 0 && totalDoneTrainings(plan, today) == 0) return -1;
+        int totalBalance = 0;
+        for (int c : balance) totalBalance += c;
+        if (totalBalance == 0 && totalDoneTrainings(plan, today) == 0) return -1;
         LocalDate[] last = lastTrainedDates(plan, today);
         int worst = -1;
         for (int c = 0; c < CATEGORIES.length; c++) {
