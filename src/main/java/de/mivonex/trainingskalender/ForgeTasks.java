@@ -96,12 +96,12 @@ public final class ForgeTasks {
 
     // {nameDe, nameEn, kategorie, tags}
     private static final Object[][] DATA = {
-            {"Liegestütze", "Push-ups", 0, TWO_ARMS | 2},
+            {"Liegestütze", "Push-ups", 0, TWO_ARMS | UPPER},
             {"Liegestütze an der Wand", "Wall push-ups", 0, TWO_ARMS | UPPER},
             {"Einarmige Liegestütze an der Wand", "One-arm wall push-ups", 0, ONE_ARM_OK | UPPER},
             {"Brustdrücken im Sitzen mit Hanteln", "Seated dumbbell chest press", 0, SEATED | UPPER | ONE_ARM_OK | DUMBBELL},
             {"Brustband ziehen im Sitzen", "Seated chest band pull", 0, SEATED | UPPER | ONE_ARM_OK},
-            {"Brust öffnen und dehnen im Sitzen", "Seated chest opener stretch", 0, SEATED | UPPER | 128},
+            {"Brust öffnen und dehnen im Sitzen", "Seated chest opener stretch", 0, SEATED | UPPER | NO_ARMS_OK},
             {"Isometrisches Brustdrücken", "Isometric chest press", 0, SEATED | UPPER | ONE_ARM_OK},
             {"Kniebeugen", "Squats", 1, LOWER},
             {"Ausfallschritte", "Lunges", 1, LOWER},
@@ -117,11 +117,11 @@ public final class ForgeTasks {
             {"Plank", "Plank", 2, TWO_ARMS | UPPER | CORE},
             {"Seitstütz", "Side plank", 2, ONE_ARM_OK | CORE},
             {"Rumpfdrehen im Sitzen", "Seated trunk twists", 2, SEATED | CORE | NO_ARMS_OK},
-            {"Beinheben im Liegen", "Lying leg raises", 2, 128 | 8 | LOWER},
+            {"Beinheben im Liegen", "Lying leg raises", 2, NO_ARMS_OK | CORE | LOWER},
             {"Bauch anspannen im Sitzen", "Seated core bracing", 2, SEATED | CORE | NO_ARMS_OK},
             {"Käfer-Übung", "Dead bug", 2, CORE},
             {"Bahnen schwimmen", "Lap swimming", 3, WATER | CARDIO},
-            {"Wassergymnastik", "Water aerobics", 3, WATER | 1},
+            {"Wassergymnastik", "Water aerobics", 3, WATER | SEATED},
             {"Beinschlag mit Brett", "Kickboard drills", 3, NO_ARMS_OK | WATER | LOWER},
             {"Rückenlage Beinschlag", "Backstroke kick", 3, NO_ARMS_OK | WATER | LOWER},
             {"Armzug im Wasser", "Water arm pulls", 3, ONE_ARM_OK | WATER | UPPER},
@@ -154,10 +154,7 @@ public final class ForgeTasks {
             {"Widerstandsband-Ziehen", "Resistance band pulls", 5, SEATED | UPPER | ONE_ARM_OK}
     };
 
-    /**
-     * Filled from DATA, where some rows write tag bits as bare numbers: 2 is UPPER, 128 is
-     * NO_ARMS_OK, 8 is CORE and 1 is SEATED, so Push-ups carry TWO_ARMS | UPPER.
-     */
+    /** Filled from DATA, one Task per row in table order. */
     private static final List<Task> TASKS;
 
     static {
@@ -203,14 +200,14 @@ public final class ForgeTasks {
      * Gibt passende Aufgaben zurück. category = -1 für alle, sonst nur diese Kategorie.
      * Ohne Hanteln werden Hanteln-Übungen ausgeschlossen.
      */
-    public static List<Task> suggestions(int limits, int category, int dumbAvailable, int max) {
+    public static List<Task> suggestions(int limits, int category, int dumbbellsAvailable, int max) {
         List<Task> out = new ArrayList<>();
         for (Task task : TASKS) {
             // Any negative category, not just -1, means all categories.
             if (category >= 0 && task.category != category) continue;
             if (!fits(task, limits)) continue;
-            // Any nonzero dumbAvailable lets dumbbell tasks through; only 0 removes them.
-            if (dumbAvailable == 0 && (task.tags & DUMBBELL) != 0) continue;
+            // Any nonzero dumbbellsAvailable lets dumbbell tasks through; only 0 removes them.
+            if (dumbbellsAvailable == 0 && (task.tags & DUMBBELL) != 0) continue;
             out.add(task);
             // The check comes after the add, so at most max tasks are returned; max of 0 or less
             // means no cap. Results follow DATA order and share the Task objects in TASKS.

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Reine Logik für v5.2 (kein Android).
+ * Reine Logik (kein Android).
  *
  * Jede Übung bekommt ein abgeleitetes Profil (Position, Gliedmaßenbedarf,
  * Seh-/Audio-Anforderung). Übungen, die nicht zu den Einschränkungen passen,
@@ -77,11 +77,11 @@ public final class ForgeV52Logic {
         String nm = ForgeCatalog.normalize(e.nameDe + " " + e.nameEn);
         String nmAll = ForgeCatalog.normalize(e.nameDe + " " + e.nameEn + " " + e.areaDe
                 + " " + e.areaEn + " " + e.goalTags + " " + e.equipmentId);
-        // Flag bits 1, 8 and 0x20 are read once here; bits 2, 4 and 0x10 are tested inline in the
+        // The seat, leg and water flags are read once here; the arm flags are tested inline in the
         // arm rules further down.
-        final boolean flagSeat = (e.flags & 1) != 0;
-        final boolean flagLeg  = (e.flags & 8) != 0;
-        final boolean flagSwim = (e.flags & 0x20) != 0;
+        final boolean flagSeat = (e.flags & ForgeV51Logic.EX_SEATED) != 0;
+        final boolean flagLeg  = (e.flags & ForgeV51Logic.EX_NEED_LEGS) != 0;
+        final boolean flagSwim = (e.flags & ForgeV51Logic.EX_WATER) != 0;
 
         // Sitz-Wörter im Namen (inkl. Stuhl)
         final boolean seatWord = has(nm, "sitzend","seated","rollstuhl","wheelchair","stuhl","chair");
@@ -130,8 +130,7 @@ public final class ForgeV52Logic {
         if (has(nm, "rollstuhl","wheelchair"))           a.position = POS_SEATED;
 
         // Beinbedarf
-        a.legsNeeded = !flagLeg && e.category != 1
-                ? false : true;
+        a.legsNeeded = flagLeg || e.category == 1;
         // Explizite Beine-dran-Wörter überschreiben kategoriebasierte Annahmen.
         if (has(nm, "lauf"," run","sprung","jump","kniebeug","squat","ausfall","lunge",
                 "seilspring","rope skip","treppe","stair","fussarbeit","footwork","beinarbeit",
@@ -192,7 +191,7 @@ public final class ForgeV52Logic {
         // upper-body, one-arm or pulling word is present.
         if (legDominant)                              a.armsNeeded = 0;
         // Flag 4 ohne Oberkörper-Wörter oder klar beinbetonte Übungen brauchen keine Arme.
-        else if (((e.flags & 4) != 0
+        else if (((e.flags & ForgeV51Logic.EX_NO_ARMS) != 0
                 && !has(nm,"einarmig","one arm",
                 "oberkorper","upper body",
                 "brusttraining","chest training","ruckentraining","back training",
@@ -205,9 +204,10 @@ public final class ForgeV52Logic {
                 "wandsitz","wall sit","hueftheben","huftheben","glute bridge","kopfstand frei"))
             a.armsNeeded = 0;
         // Einarmig oder Flag 2 ohne Flag 0x10: ein Arm reicht.
-        else if (oneArm || ((e.flags & 2) != 0 && (e.flags & 0x10) == 0)) a.armsNeeded = 1;
+        else if (oneArm || ((e.flags & ForgeV51Logic.EX_ONE_ARM) != 0
+                && (e.flags & ForgeV51Logic.EX_NEED_TWO_ARMS) == 0)) a.armsNeeded = 1;
         // Flag 0x10 oder Zwei-Arm-Wörter: beide Arme.
-        else if ((e.flags & 0x10) != 0 || needsBoth)  a.armsNeeded = 2;
+        else if ((e.flags & ForgeV51Logic.EX_NEED_TWO_ARMS) != 0 || needsBoth)  a.armsNeeded = 2;
         else                                           a.armsNeeded = 1;
 
         // Einarmig heißt genau ein Arm; Rollstuhl/Handbike braucht mindestens einen Arm.
@@ -243,33 +243,33 @@ public final class ForgeV52Logic {
         // The profile is built once here and reused by every bit check below.
         Attrs a = attrs(e);
         // nur sitzend und ohne Beine
-        if ((constraints & 1) != 0) {
+        if ((constraints & ForgeTasks.LIMIT_WHEELCHAIR) != 0) {
             // Bit 1 demands both a seated position and no leg use; a floor or water exercise fails
             // even without legs.
             if (a.position != POS_SEATED) return false;
             if (a.legsNeeded)              return false;
         }
         // ohne Beine und nicht im Stehen
-        if ((constraints & 0x10) != 0 && (a.legsNeeded || a.position==POS_STANDING))
+        if ((constraints & ForgeTasks.LIMIT_NO_LEGS) != 0 && (a.legsNeeded || a.position==POS_STANDING))
             return false;
         // keine Balance im Stehen, keine Sprünge/Sprints
-        if ((constraints & 4) != 0
+        if ((constraints & ForgeTasks.LIMIT_ONE_LEG) != 0
                 && (a.legsNeeded && a.position == POS_STANDING)) return false;
         // Bit 4 also rejects standing balance exercises, on top of the standing-with-legs check
         // just above.
-        if ((constraints & 4) != 0 && a.balanceNeeded) return false;
+        if ((constraints & ForgeTasks.LIMIT_ONE_LEG) != 0 && a.balanceNeeded) return false;
         // This jump and sprint check reads only the German name, so a word that appears only in
         // nameEn does not trigger it.
-        if ((constraints & 4) != 0)
+        if ((constraints & ForgeTasks.LIMIT_ONE_LEG) != 0)
             if (has(ForgeCatalog.normalize(e.nameDe),"sprung","jump","sprint","seilspring"))
                 return false;
         // ohne Arme
-        if ((constraints & 8) != 0 && a.armsNeeded > 0) return false;
+        if ((constraints & ForgeTasks.LIMIT_NO_ARMS) != 0 && a.armsNeeded > 0) return false;
         // höchstens ein Arm
-        if ((constraints & 2) != 0 && a.armsNeeded > 1) return false;
+        if ((constraints & ForgeTasks.LIMIT_ONE_ARM) != 0 && a.armsNeeded > 1) return false;
         // nur mit Audio-Anleitung und ohne Sehkraft-Anforderung
-        if ((constraints & 0x60) != 0) {
-            // Either bit 0x20 or 0x40 triggers this block: the exercise then needs a non-empty
+        if ((constraints & (ForgeTasks.LIMIT_BLIND | ForgeTasks.LIMIT_READING)) != 0) {
+            // Either of the two bits triggers this block: the exercise then needs a non-empty
             // German cue and must not be vision-critical.
             if (!a.audioFriendly) return false;
             if (a.visionCritical) return false;
@@ -383,8 +383,8 @@ public final class ForgeV52Logic {
             // Only with active constraints; attrs is recomputed here even though fits already
             // built it.
             if (attrs(e).position == POS_SEATED) s += 18;
-            if ((e.flags & 2) != 0) s += 8;
-            if ((e.flags & 4) != 0) s += 8;
+            if ((e.flags & ForgeV51Logic.EX_ONE_ARM) != 0) s += 8;
+            if ((e.flags & ForgeV51Logic.EX_NO_ARMS) != 0) s += 8;
         }
         if (equipment != null && equipment.contains("gym")) {
             if (has(e.equipmentId,"barbell","dumbbells","cable","machine","bench","rack",
@@ -394,10 +394,10 @@ public final class ForgeV52Logic {
         }
         // Fitness maps to a target difficulty: 0 or less gives 1, exactly 1 gives 2, and 2 or more
         // gives 3; a match adds 6.
-        int tD = 2; // Ziel-Schwierigkeit
-        if (fitness <= 0) tD = 1;
-        else if (fitness != 1) tD = 3;
-        if (e.difficulty == tD) s += 6;
+        int targetDifficulty = 2;
+        if (fitness <= 0) targetDifficulty = 1;
+        else if (fitness != 1) targetDifficulty = 3;
+        if (e.difficulty == targetDifficulty) s += 6;
         return s;
     }
 
@@ -511,30 +511,29 @@ public final class ForgeV52Logic {
         List<Integer> out = new ArrayList<>();
         // Indices from 6 up to catCount are added first and unconditionally, without a
         // categoryFits check.
-        for (int i=CAT_TRY_CARDIO_SENTINEL; i<catCount; i++) out.add(i);
+        for (int i=BASE_CATEGORY_COUNT; i<catCount; i++) out.add(i);
         // Then the goal's focus categories, in the goal's own order, but only those in 0..5 that
         // fit the constraints and are not yet listed.
         if (g!=null) for (int c : g.focus)
-            if (c>=0 && c<CAT_TRY_CARDIO_SENTINEL
+            if (c>=0 && c<BASE_CATEGORY_COUNT
                     && categoryFits(c, constraints)
                     && !out.contains(c)) out.add(c);
         // Then the remaining fitting base categories in index order. For example, with catCount 8,
         // focus {3,1} and constraint bit 1: [6,7,3,0,2,4,5].
-        for (int i=0;i<Math.min(CAT_TRY_CARDIO_SENTINEL, catCount);i++)
+        for (int i=0;i<Math.min(BASE_CATEGORY_COUNT, catCount);i++)
             if (categoryFits(i, constraints) && !out.contains(i)) out.add(i);
         return out;
     }
     /**
      * Number of base categories; it splits the index range used by categoryOrder.
      */
-    private static final int CAT_TRY_CARDIO_SENTINEL = 6; // Anzahl der Grundkategorien
+    private static final int BASE_CATEGORY_COUNT = 6; // Anzahl der Grundkategorien
     /** Ohne Beine (Bit 1 oder 0x10) fällt Kategorie 1 weg, ohne Arme (Bit 8)
      * die Kategorien 0, 4 und 5.
      */
     public static boolean categoryFits(int cat, int constraints) {
-        // The mask 0x11 tests bit 1 and bit 0x10 together.
-        if ((constraints & 0x11) != 0 && cat == 1) return false;
-        if ((constraints & 8) != 0
+        if ((constraints & (ForgeTasks.LIMIT_WHEELCHAIR | ForgeTasks.LIMIT_NO_LEGS)) != 0 && cat == 1) return false;
+        if ((constraints & ForgeTasks.LIMIT_NO_ARMS) != 0
                 && (cat == 0 || cat == 4 || cat == 5)) return false;
         return true;
     }
@@ -542,9 +541,9 @@ public final class ForgeV52Logic {
     /** Besonderer Name für Kategorie 0, wenn ohne Beine trainiert wird; sonst der übergebene Name.
      */
     public static String categoryLabel(int cat, int constraints, boolean en, String fallback) {
-        // Uses the same 0x11 leg mask as categoryFits; every other category, or no leg constraint,
+        // Uses the same leg mask as categoryFits; every other category, or no leg constraint,
         // returns the fallback unchanged.
-        if (cat==0 && (constraints & 0x11) != 0)
+        if (cat==0 && (constraints & (ForgeTasks.LIMIT_WHEELCHAIR | ForgeTasks.LIMIT_NO_LEGS)) != 0)
             return en? "Chest (seated)" : "Brust (sitzend)";
         return fallback;
     }
