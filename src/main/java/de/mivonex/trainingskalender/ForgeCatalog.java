@@ -263,8 +263,7 @@ public final class ForgeCatalog {
         // Every character other than a-z, digits and space becomes a space, then runs of spaces
         // collapse and the ends are trimmed. "10-km-Lauf" becomes "10 km lauf", which also gives
         // the word split in matchScore single spaces to work on.
-        value = value.replaceAll("[^a-z0-9 ]", " ").replaceAll("\\s+", " ").trim();
-        return value;
+        return value.replaceAll("[^a-z0-9 ]", " ").replaceAll("\\s+", " ").trim();
     }
 
     /**

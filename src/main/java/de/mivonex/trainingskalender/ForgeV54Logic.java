@@ -7,7 +7,7 @@
 package de.mivonex.trainingskalender;
 
 /**
- * Pure FORGE V54 logic for scroll preservation and swipe navigation: the
+ * Pure logic for scroll preservation and swipe navigation: the
  * scroll position is kept for the same main screen but starts at the top
  * for a different one, and a swipe is only accepted when it clearly runs
  * horizontally.

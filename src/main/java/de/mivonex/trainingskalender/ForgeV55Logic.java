@@ -7,7 +7,7 @@
 package de.mivonex.trainingskalender;
 
 /**
- * Pure FORGE V55 logic for the week/month flip animation: which view the
+ * Pure logic for the week/month flip animation: which view the
  * transition targets and how far the incoming page slides across the
  * screen. Kept free of Android dependencies.
  */

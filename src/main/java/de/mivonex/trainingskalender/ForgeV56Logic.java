@@ -8,7 +8,7 @@
 package de.mivonex.trainingskalender;
 
 /**
- * Pure FORGE V56 logic for touch gestures on the calendar: gesture
+ * Pure logic for touch gestures on the calendar: gesture
  * classification with axis locking, the flip commit threshold and the
  * drag follow translation. Kept free of Android dependencies.
  */
@@ -71,8 +71,7 @@ public final class ForgeV56Logic {
         float max = Math.max(0, calendarWidth);
         // The grid lags at 85 percent of the drag. dx -100 gives -85, while dx 400 on a 300-wide
         // calendar gives 340, which is clamped to 300.
-        float clamped = Math.max(-max, Math.min(max, dx * 0.85f));
-        return clamped;
+        return Math.max(-max, Math.min(max, dx * 0.85f));
     }
 
     /** Page scrolling is only allowed while the flip is not locking the gesture. */

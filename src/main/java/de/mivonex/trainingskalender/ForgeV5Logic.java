@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Pure FORGE V5 logic: streak shields, paused program days, missed plan
+ * Pure logic: streak shields, paused program days, missed plan
  * detection, training move, searchable history, week/month reports,
  * personal records and widget data. Kept free of Android dependencies.
  */
@@ -449,8 +449,7 @@ public final class ForgeV5Logic {
             Map<String, TrainingLogic.Day> days, LocalDate today, int weeklyGoal, Set<LocalDate> protectedDays) {
         WidgetData data = new WidgetData();
         // Only the streak length is used here; the shield flag is dropped.
-        int[] streakResult = streakWithShield(days, today, protectedDays);
-        data.streak = streakResult[0];
+        data.streak = streakWithShield(days, today, protectedDays)[0];
         data.weekDone = TrainingLogic.trainingsInWeekOf(days, today, today);
         data.weekGoal = weeklyGoal;
         TrainingLogic.Day todayRecord = days == null ? null : days.get(TrainingLogic.dateKey(today));
@@ -460,7 +459,7 @@ public final class ForgeV5Logic {
             data.todayRest = todayRecord.restDay;
             // The label lists the done categories when any exist, otherwise the planned ones, and
             // it is an empty string rather than null when there are none.
-            java.util.List<Integer> categories = todayRecord.hasDone()
+            List<Integer> categories = todayRecord.hasDone()
                     ? todayRecord.doneCategories() : todayRecord.plannedCategories();
             data.todayLabel = categories.isEmpty() ? "" : TrainingLogic.joinCategories(categories, true);
         } else {

@@ -21,6 +21,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 public final class ForgeWidgets {
@@ -61,13 +62,13 @@ public final class ForgeWidgets {
      */
     static Map<String, TrainingLogic.Day> loadDays(SharedPreferences prefs) {
         // Eigene Kategorien im Format "Name|Farbe;Name2|Farbe2" übernehmen.
-        String orderedKey = prefs.getString("eigene_kategorien", "");
+        String customCategories = prefs.getString("eigene_kategorien", "");
         // Entries that don't split into exactly two parts on '|' are dropped, so "Kraft|123;Lauf"
         // yields a single category because "Lauf" has no '|'.
-        if (orderedKey != null && !orderedKey.isEmpty()) {
+        if (customCategories != null && !customCategories.isEmpty()) {
             List<String> names = new ArrayList<>();
             List<Integer> colors = new ArrayList<>();
-            String[] entries = orderedKey.split(";");
+            String[] entries = customCategories.split(";");
             for (String e : entries) {
                 String[] v = e.split("\\|");
                 if (v.length == 2) {
@@ -115,7 +116,7 @@ public final class ForgeWidgets {
         String pauseVon = prefs.getString("pause_von", "");
         String pauseBis = prefs.getString("pause_bis", "");
         // An empty or missing pause bound is passed as null instead of being parsed.
-        java.util.Set<LocalDate> protect = ForgeV5Logic.protectedDays(days,
+        Set<LocalDate> protect = ForgeV5Logic.protectedDays(days,
                 pauseVon != null && !pauseVon.isEmpty() ? TrainingLogic.parseKey(pauseVon) : null,
                 pauseBis != null && !pauseBis.isEmpty() ? TrainingLogic.parseKey(pauseBis) : null,
                 today);
@@ -139,21 +140,21 @@ public final class ForgeWidgets {
                 else { main = en ? "No training yet" : "Noch kein Training"; sub = (en ? "Week " : "Woche ") + w.weekDone + "/" + w.weekGoal + (en ? " · streak " : " · Serie ") + w.streak; }
             } else {
                 title = en ? "Go On · Week" : "Go On · Woche";
-                String[] dn = en ? new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"} : new String[]{"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"};
+                String[] dayNames = en ? new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"} : new String[]{"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"};
                 StringBuilder sb = new StringBuilder();
                 // Builds one line of seven day entries joined by two spaces, such as "Mo ✓  Di ·";
-                // weekStatus needs at least seven elements. Codes 2 and 3 print the same circle,
-                // and any code outside 1..6 prints a middle dot.
+                // weekStatus needs at least seven elements. Planned and planned today print the
+                // same circle, and any other code prints a middle dot.
                 for (int i = 0; i < 7; i++) {
                     if (i > 0) sb.append("  ");
-                    sb.append(dn[i]).append(' ');
+                    sb.append(dayNames[i]).append(' ');
                     switch (w.weekStatus[i]) {
-                        case 1: sb.append('✓'); break;
-                        case 2: sb.append('○'); break;
-                        case 3: sb.append('○'); break;
-                        case 4: sb.append('✕'); break;
-                        case 5: sb.append('–'); break;
-                        case 6: sb.append('\u2161'); break;
+                        case TrainingLogic.STATUS_DONE: sb.append('✓'); break;
+                        case TrainingLogic.STATUS_PLANNED: sb.append('○'); break;
+                        case TrainingLogic.STATUS_PLANNED_TODAY: sb.append('○'); break;
+                        case TrainingLogic.STATUS_MISSED: sb.append('✕'); break;
+                        case TrainingLogic.STATUS_REST: sb.append('–'); break;
+                        case TrainingLogic.STATUS_PAUSE: sb.append('\u2161'); break;
                         default: sb.append('·'); break;
                     }
                 }
